@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: the classes the mod calls, nested in an interface in the package's place.
+// Stand-in for Minecraft: the classes the mod calls, nested in place of their package.
 package net;
 
 import java.util.*;

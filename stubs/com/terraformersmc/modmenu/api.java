@@ -1,4 +1,4 @@
-// Stand-in for Mod Menu's API, nested in an interface in the package's place.
+// Stand-in for Mod Menu's API, nested in place of its package.
 package com.terraformersmc.modmenu;
 
 public interface api {

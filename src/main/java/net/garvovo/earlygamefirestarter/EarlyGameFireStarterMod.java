@@ -12,7 +12,7 @@ import org.slf4j.LoggerFactory;
 public class EarlyGameFireStarterMod implements ModInitializer {
 	public static final Logger LOGGER = LoggerFactory.getLogger("earlygamefirestarter");
 
-	// The config loads first: the item reads it as it registers.
+	// Config first: the item reads it as it registers.
 	@Override
 	public void onInitialize() {
 		Config.loadConfigFromFile();

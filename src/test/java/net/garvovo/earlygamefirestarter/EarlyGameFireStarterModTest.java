@@ -44,7 +44,7 @@ class EarlyGameFireStarterModTest {
 		var player = new class_3222();
 		use(player, stack, "stone");
 		assertEquals(1, player.placedBlocks);
-		assertEquals("FAIL {0,0,0=stone, 0,1,0=stone} [] 1", use(new class_3222(), stack, "stone", "stone"));
+		assertEquals("FAIL {0,0,0=stone, 0,1,0=stone} [] 1", use(player, stack, "stone", "stone"));
 	}
 
 	@Test
@@ -59,7 +59,10 @@ class EarlyGameFireStarterModTest {
 	@Test
 	void configScreen() throws Exception {
 		var parent = class_310.method_1551().screen;
-		openConfigScreen().method_41748(9);
+		var slider = openConfigScreen();
+		slider.method_41748(65);
+		assertEquals(3, Config.fireStarterMaxDamage);
+		slider.method_41748(9);
 		assertEquals(9, Config.fireStarterMaxDamage);
 		press(class_5244.field_24335);
 		assertEquals(3, Config.fireStarterMaxDamage);
