@@ -36,18 +36,17 @@ public class FireStarterItem extends class_1792 {
 		// block across the clicked face. Otherwise the clicked block's state is set in place.
 		if (!class_3922.method_30035(blockState) && !class_5544.method_31630(blockState) &&
 				!class_5545.method_31635(blockState)) {
-			class_2338 blockPos2 = blockPos.method_10093(context.method_8038());
-			if (class_4770.method_30032(world, blockPos2, context.method_8042())) {
-				world.method_8396(playerEntity, blockPos2, ModSounds.FIRE_STARTER_USE, class_3419.field_15245, 1.0F,
+			class_2338 firePos = blockPos.method_10093(context.method_8038());
+			if (class_4770.method_30032(world, firePos, context.method_8042())) {
+				world.method_8396(playerEntity, firePos, ModSounds.FIRE_STARTER_USE, class_3419.field_15245, 1.0F,
 						world.method_8409().method_43057() * 0.4F + 0.8F);
-				class_2680 blockState2 = class_4770.method_24416(world, blockPos2);
-				world.method_8652(blockPos2, blockState2, 11);
+				world.method_8652(firePos, class_4770.method_24416(world, firePos), 11);
 				world.method_33596(playerEntity, class_5712.field_28164, blockPos);
 				class_1799 itemStack = context.method_8041();
 				// Only a server-side player triggers the criterion and damages the stack here.
 				// Client-side use leaves the stack untouched.
 				if (playerEntity instanceof class_3222) {
-					class_174.field_1191.method_23889((class_3222) playerEntity, blockPos2, itemStack);
+					class_174.field_1191.method_23889((class_3222) playerEntity, firePos, itemStack);
 					itemStack.method_71012(1, playerEntity, context.method_20287());
 				}
 
