@@ -45,8 +45,8 @@ public class FireStarterItem extends class_1792 {
 				class_1799 itemStack = context.method_8041();
 				// Only a server-side player triggers the criterion and damages the stack here.
 				// Client-side use leaves the stack untouched.
-				if (playerEntity instanceof class_3222) {
-					class_174.field_1191.method_23889((class_3222) playerEntity, firePos, itemStack);
+				if (playerEntity instanceof class_3222 serverPlayer) {
+					class_174.field_1191.method_23889(serverPlayer, firePos, itemStack);
 					itemStack.method_71012(1, playerEntity, context.method_20287());
 				}
 
