@@ -9,8 +9,8 @@ public class ModItemGroups {
 	 * Each call registers another listener, so call this once during initialisation.
 	 */
 	public static void addItemsToVanillaItemGroups() {
-		ItemGroupEvents.modifyEntriesEvent(class_7706.field_41060).register(itemGroup -> {
-			itemGroup.addBefore(class_1802.field_8884, ModItems.FIRE_STARTER);
+		ItemGroupEvents.modifyEntriesEvent(class_7706.field_41060).register(entries -> {
+			entries.addBefore(class_1802.field_8884, ModItems.FIRE_STARTER);
 		});
 	}
 }
